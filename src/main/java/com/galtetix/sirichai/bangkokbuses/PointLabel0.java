@@ -1010,11 +1010,6 @@ public class PointLabel0 {
  * chosen one on a map.
  */
 
-    /**
-     * Package-private and null until the first call. Each call overwrites it, so it always refers
-     * to the map from the most recent call.
-     */
-    GoogleMap   googleMap;
     // Stores the map and adds the labelled marker of the selected stop.
     void pointsetlect3b(int Pointslect, GoogleMap map) {
              // Stored before the branch, so it is set even when the index matches no stop. It is
@@ -7309,12 +7304,6 @@ public class PointLabel0 {
  * and name are hard-coded in the branch for its index.
  */
 
-    /**
-     * Package-private, and overwritten on every call to pointsetlect26, so it always holds the map
-     * from the most recent call. A null gMap is stored as given, because nothing here checks for
-     * it.
-     */
-    GoogleMap googleMap ;
 
    /**
     * Adds at most one marker per call, for the stop at index st. To show every stop, call it once
@@ -11220,7 +11209,6 @@ public class PointLabel0 {
  * stored.
  */
 
-GoogleMap googleMap ;
 
 /**
  * Adds at most one marker per call. i picks one of 39 fixed stops (0 to 38), and every stop passes
@@ -22020,11 +22008,6 @@ void pointsetlect52 (int car52 , GoogleMap googleMap_xx){
  */
 
 
-    /**
-     * Overwritten on every call to pointsetlect67, so it always refers to the map passed most
-     * recently.
-     */
-    GoogleMap googleMap ;
 
     // Adds the labelled marker of stop number "point" on route 67.
     void pointsetlect67(int point,GoogleMap googleMap) {
@@ -25743,10 +25726,6 @@ void pointsetlect75(int x, GoogleMap mMap) {
                     "\t\u0e15\u0e23\u0e07\u0e02\u0e49\u0e32\u0e21\u0e2b\u0e21\u0e39\u0e48\u0e1a\u0e49\u0e32\u0e19\u0e1b\u0e39\u0e19\u0e0b\u0e35\u0e40\u0e21\u0e19\u0e15\u0e4c\t");
         }
     }
-    /**
-     * Package-private and kept after the call. It holds whichever map was passed most recently.
-     */
-    GoogleMap googleMap ;
     void pointsetlect79(int pos,GoogleMap googleMap) {   //ใส่ Marker ของสาย 79 ตามตำแหน่งที่เลือก
         // The map is stored in the field before any branch runs, so it already holds this call's
         // map when addMarker1 is reached. Each call replaces the map kept from the previous call.
