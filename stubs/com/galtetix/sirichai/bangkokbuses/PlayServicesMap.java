@@ -1,8 +1,12 @@
 // Stand-in for Google Play services' map, which draws the map on a phone and can't be had here.
 // The real GoogleMap and CameraUpdateFactory of the Maps SDK reach Play services only through
 // IGoogleMapDelegate and ICameraUpdateFactoryDelegate; this class answers both and records what
-// the map would show: the markers added, each camera move and the my-location layer.
+// the map would show: the markers added, each camera move and the my-location layer, which, as
+// on a phone, it refuses with a SecurityException unless the app holds location permission.
 package com.galtetix.sirichai.bangkokbuses;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -19,6 +23,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 public class PlayServicesMap implements InvocationHandler {
 
@@ -44,6 +50,10 @@ public class PlayServicesMap implements InvocationHandler {
                 cameraZoom = (Float) move[1];
                 return null;
             case "setMyLocationEnabled":
+                if ((Boolean) args[0] && RuntimeEnvironment.getApplication().checkSelfPermission(
+                        Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    throw new SecurityException("my location needs ACCESS_FINE_LOCATION");
+                }
                 myLocationEnabled = (Boolean) args[0];
                 return null;
             case "addMarker":

@@ -38,7 +38,10 @@ public class MapsActivity extends Activity implements OnMapReadyCallback {
     private void show() {
         String route = ((EditText) findViewById(R.id.route)).getText().toString();
         String stop = ((EditText) findViewById(R.id.stop)).getText().toString();
-        if (stop.isEmpty()) {
+        int number;
+        try {
+            number = Integer.parseInt(stop);
+        } catch (NumberFormatException e) {
             Toast.makeText(this, R.string.no_stop, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -55,7 +58,7 @@ public class MapsActivity extends Activity implements OnMapReadyCallback {
             return;
         }
         try {
-            method.invoke(pointLabel, Integer.parseInt(stop), googleMap);
+            method.invoke(pointLabel, number, googleMap);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -69,8 +69,11 @@ public class PointLabel0 {
         LatLng sydney = new LatLng(lat,log);
 
         // The Maps SDK throws a SecurityException here unless the app already holds location
-        // permission.
-        googleMap.setMyLocationEnabled(true);
+        // permission; without it the stop is still shown, with no my-location layer.
+        try {
+            googleMap.setMyLocationEnabled(true);
+        } catch (SecurityException e) {
+        }
         // moveCamera jumps without animation. zom is a Maps zoom level, and larger values zoom in
         // closer.
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney,zom));

@@ -1,6 +1,7 @@
 package com.galtetix.sirichai.bangkokbuses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,20 +29,25 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void showPutsTheTypedStopOnTheMap() {
+    public void showPutsTheTypedStopOnTheMapEvenWithoutLocationPermission() {
         show("516b", "2");
 
         assertEquals(1, ShadowMapFragment.shown.markers.size());
         assertEquals("ป้าย\tหมู่บ้านแลนด์วิววิลล่า\t", ShadowMapFragment.shown.markers.get(0).getTitle());
         assertEquals(new LatLng(13.929537, 100.406156), ShadowMapFragment.shown.cameraTarget);
+        assertFalse(ShadowMapFragment.shown.myLocationEnabled);
     }
 
     @Test
-    public void anUnknownRouteOrAnEmptyStopLeavesTheMapWithoutAMarker() {
+    public void anUnknownRouteOrAnEmptyOrTooLargeStopLeavesTheMapWithoutAMarker() {
         show("999", "1");
         assertEquals("No route 999", ShadowToast.getTextOfLatestToast());
 
         show("516", "");
+        assertEquals("Type a stop number", ShadowToast.getTextOfLatestToast());
+
+        show("516", "99999999999");
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals("Type a stop number", ShadowToast.getTextOfLatestToast());
 
         assertTrue(ShadowMapFragment.shown.markers.isEmpty());
